@@ -1,0 +1,7 @@
+package com.quaneria.erp.base.signature;
+
+import org.eclipse.swt.widgets.Listener;
+
+class ErpUserCertificateContentSignature$3 implements Listener
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.base.signature;
+
+import org.eclipse.swt.events.DisposeListener;
+
+class ErpUserCertificateContentViewer$1 implements DisposeListener
+{
+}

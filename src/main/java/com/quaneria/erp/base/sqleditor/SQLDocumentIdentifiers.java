@@ -1,0 +1,6 @@
+package com.quaneria.erp.base.sqleditor;
+
+public final class SQLDocumentIdentifiers implements h
+
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.base.sqleditor;
+
+import org.eclipse.swt.widgets.Listener;
+
+class SQLEditorComposite$6 implements Listener
+{
+}

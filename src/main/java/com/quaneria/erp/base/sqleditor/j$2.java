@@ -1,0 +1,7 @@
+package com.quaneria.erp.base.sqleditor;
+
+import org.eclipse.swt.events.DisposeListener;
+
+class j$2 implements DisposeListener
+{
+}

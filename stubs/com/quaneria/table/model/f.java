@@ -1,0 +1,6 @@
+// Stands in for a type of the maker's that no registry serves.
+package com.quaneria.table.model;
+
+public interface f
+{
+}

@@ -1,7 +1,11 @@
 package com.quaneria.erp.base.sqleditor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 class SQLEditorComposite$6 implements Listener
 {
+  public void handleEvent(Event event)
+  {
+  }
 }

@@ -1,11 +1,6 @@
 package com.quaneria.erp.base.sqleditor;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Arrays;
 
 import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.jface.text.contentassist.CompletionProposal;
@@ -20,23 +15,13 @@ public class f implements
   public ICompletionProposal[] computeCompletionProposals(ITextViewer viewer, int offset)
   {
     String text = viewer.getDocument().get();
-    Matcher prefixMatcher = Pattern.compile("\\w*\\z").matcher(text.substring(0, offset));
-    prefixMatcher.find();
-    String prefix = prefixMatcher.group();
-    Set<String> words = new TreeSet<>();
-    for (String word : text.split("\\W+"))
-    {
-      if (word.length() > prefix.length() && word.regionMatches(true, 0, prefix, 0, prefix.length()))
-      {
-        words.add(word);
-      }
-    }
-    List<ICompletionProposal> proposals = new ArrayList<>();
-    for (String word : words)
-    {
-      proposals.add(new CompletionProposal(word, offset - prefix.length(), prefix.length(), word.length()));
-    }
-    return proposals.toArray(new ICompletionProposal[0]);
+    String prefix = text.substring(0, offset).replaceAll("(?s).*?(\\w*)\\z", "$1");
+    return Arrays.stream(text.split("\\W+"))
+      .filter(word -> word.length() > prefix.length() && word.regionMatches(true, 0, prefix, 0, prefix.length()))
+      .distinct()
+      .sorted()
+      .map(word -> new CompletionProposal(word, offset - prefix.length(), prefix.length(), word.length()))
+      .toArray(ICompletionProposal[]::new);
   }
 
   public IContextInformation[] computeContextInformation(ITextViewer viewer, int offset)

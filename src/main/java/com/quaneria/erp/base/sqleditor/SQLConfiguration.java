@@ -9,7 +9,6 @@ import org.eclipse.jface.text.presentation.IPresentationReconciler;
 import org.eclipse.jface.text.presentation.PresentationReconciler;
 import org.eclipse.jface.text.rules.DefaultDamagerRepairer;
 import org.eclipse.jface.text.rules.IRule;
-import org.eclipse.jface.text.rules.IToken;
 import org.eclipse.jface.text.rules.RuleBasedScanner;
 import org.eclipse.jface.text.rules.Token;
 import org.eclipse.jface.text.source.ISourceViewer;
@@ -22,7 +21,7 @@ public class SQLConfiguration extends SourceViewerConfiguration
 
   public IPresentationReconciler getPresentationReconciler(ISourceViewer sourceViewer)
   {
-    IToken comment = new Token(new TextAttribute(colors.getColor(new RGB(63, 127, 95))));
+    Token comment = new Token(new TextAttribute(colors.getColor(new RGB(63, 127, 95))));
     RuleBasedScanner scanner = new RuleBasedScanner();
     scanner.setRules(new IRule[] { new k(comment), new n(comment) });
     DefaultDamagerRepairer damagerRepairer = new DefaultDamagerRepairer(scanner);

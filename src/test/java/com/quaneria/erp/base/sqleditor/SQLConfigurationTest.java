@@ -73,8 +73,9 @@ public class SQLConfigurationTest
   public void answersOnAnnotations()
   {
     a access = new a();
-    assertEquals("sql.error", access.getType(new Annotation("sql.error", false, "")));
-    assertTrue(access.isTemporary(new Annotation("sql.error", false, "")));
+    Annotation annotation = new Annotation("sql.error", false, "");
+    assertEquals("sql.error", access.getType(annotation));
+    assertTrue(access.isTemporary(annotation));
     assertFalse(access.isTemporary(new Annotation("sql.error", true, "")));
     assertTrue(access.isSubtype("sql.error", "sql.error"));
     assertFalse(access.isSubtype("sql.error", "sql.warning"));

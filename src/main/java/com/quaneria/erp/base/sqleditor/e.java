@@ -15,4 +15,10 @@ public class e implements ISharedTextColors
   {
     return colors.computeIfAbsent(rgb, Color::new);
   }
+
+  public void dispose()
+  {
+    colors.values().forEach(Color::dispose);
+    colors.clear();
+  }
 }

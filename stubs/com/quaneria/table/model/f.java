@@ -1,4 +1,4 @@
-// Stands in for a type of the maker's that no registry serves.
+// Stand-in for the maker's type.
 package com.quaneria.table.model;
 
 public interface f

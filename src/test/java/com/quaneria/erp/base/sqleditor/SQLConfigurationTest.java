@@ -72,7 +72,7 @@ public class SQLConfigurationTest
   @Test
   public void answersOnAnnotations()
   {
-    a access = new a();
+    SQLAnnotationAccess access = new SQLAnnotationAccess();
     Annotation annotation = new Annotation("sql.error", false, "");
     assertEquals("sql.error", access.getType(annotation));
     assertTrue(access.isTemporary(annotation));

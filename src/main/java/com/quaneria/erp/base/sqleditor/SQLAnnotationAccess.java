@@ -10,7 +10,7 @@ import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Canvas;
 
-public class a implements IAnnotationAccess,
+public class SQLAnnotationAccess implements IAnnotationAccess,
   IAnnotationAccessExtension,
   IAnnotationAccessExtension2
 {

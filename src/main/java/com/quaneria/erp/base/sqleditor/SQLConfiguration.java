@@ -17,7 +17,7 @@ import org.eclipse.swt.graphics.RGB;
 
 public class SQLConfiguration extends SourceViewerConfiguration
 {
-  private final e colors = new e();
+  private final SQLColors colors = new SQLColors();
 
   public IPresentationReconciler getPresentationReconciler(ISourceViewer sourceViewer)
   {

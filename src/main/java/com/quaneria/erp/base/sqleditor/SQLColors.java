@@ -7,7 +7,7 @@ import org.eclipse.jface.text.source.ISharedTextColors;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.RGB;
 
-public class e implements ISharedTextColors
+public class SQLColors implements ISharedTextColors
 {
   private final Map<RGB, Color> colors = new HashMap<>();
 

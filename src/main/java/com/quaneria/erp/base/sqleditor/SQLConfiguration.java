@@ -34,7 +34,7 @@ public class SQLConfiguration extends SourceViewerConfiguration
   public IContentAssistant getContentAssistant(ISourceViewer sourceViewer)
   {
     ContentAssistant assistant = new ContentAssistant();
-    assistant.setContentAssistProcessor(new f(), IDocument.DEFAULT_CONTENT_TYPE);
+    assistant.setContentAssistProcessor(new SQLCompletionProcessor(), IDocument.DEFAULT_CONTENT_TYPE);
     return assistant;
   }
 

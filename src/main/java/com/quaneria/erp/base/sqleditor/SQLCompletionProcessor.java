@@ -9,8 +9,7 @@ import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 import org.eclipse.jface.text.contentassist.IContextInformation;
 import org.eclipse.jface.text.contentassist.IContextInformationValidator;
 
-public class f implements
-  IContentAssistProcessor
+public class SQLCompletionProcessor implements IContentAssistProcessor
 {
   public ICompletionProposal[] computeCompletionProposals(ITextViewer viewer, int offset)
   {

@@ -23,7 +23,7 @@ public class SQLConfiguration extends SourceViewerConfiguration
   {
     Token comment = new Token(new TextAttribute(colors.getColor(new RGB(63, 127, 95))));
     RuleBasedScanner scanner = new RuleBasedScanner();
-    scanner.setRules(new IRule[] { new k(comment), new n(comment) });
+    scanner.setRules(new IRule[] { new SQLLineCommentRule(comment), new SQLBlockCommentRule(comment) });
     DefaultDamagerRepairer damagerRepairer = new DefaultDamagerRepairer(scanner);
     PresentationReconciler reconciler = new PresentationReconciler();
     reconciler.setDamager(damagerRepairer, IDocument.DEFAULT_CONTENT_TYPE);

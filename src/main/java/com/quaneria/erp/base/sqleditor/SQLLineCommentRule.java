@@ -4,9 +4,9 @@ import org.eclipse.jface.text.rules.EndOfLineRule;
 import org.eclipse.jface.text.rules.IPredicateRule;
 import org.eclipse.jface.text.rules.IToken;
 
-public class k extends EndOfLineRule implements IPredicateRule
+public class SQLLineCommentRule extends EndOfLineRule implements IPredicateRule
 {
-  public k(IToken token)
+  public SQLLineCommentRule(IToken token)
   {
     super("--", token);
   }

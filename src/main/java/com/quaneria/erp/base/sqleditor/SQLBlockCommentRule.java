@@ -5,10 +5,10 @@ import org.eclipse.jface.text.rules.IRule;
 import org.eclipse.jface.text.rules.IToken;
 import org.eclipse.jface.text.rules.MultiLineRule;
 
-public class n extends MultiLineRule implements IPredicateRule,
+public class SQLBlockCommentRule extends MultiLineRule implements IPredicateRule,
   IRule
 {
-  public n(IToken token)
+  public SQLBlockCommentRule(IToken token)
   {
     super("/*", "*/", token);
   }

@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLDataTypesKeywords  implements m
+public final class SQLDataTypesKeywords implements SQLKeywords
 {
 }

@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLFunctionKeywords implements m
+public final class SQLFunctionKeywords implements SQLKeywords
 {
 }

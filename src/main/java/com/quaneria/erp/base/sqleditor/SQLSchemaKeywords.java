@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLSchemaKeywords implements m
+public final class SQLSchemaKeywords implements SQLKeywords
 {
 }

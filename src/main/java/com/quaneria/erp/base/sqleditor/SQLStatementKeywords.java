@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLStatementKeywords implements m
+public final class SQLStatementKeywords implements SQLKeywords
 {
 }

@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLStatementTargetKeyWords implements m
+public final class SQLStatementTargetKeyWords implements SQLKeywords
 {
 }

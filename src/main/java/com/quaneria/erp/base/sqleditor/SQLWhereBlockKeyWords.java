@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public final class SQLWhereBlockKeyWords implements m
+public final class SQLWhereBlockKeyWords implements SQLKeywords
 {
 }

@@ -1,5 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
-public interface m
+public interface SQLKeywords
 {
 }

@@ -1,6 +1,5 @@
 package com.quaneria.erp.base.sqleditor;
 
 public final class SQLDocumentIdentifiers implements h
-
 {
 }
